@@ -1,0 +1,6 @@
+import org.junit.Test
+
+class MainTest {
+    @Test
+    fun drawsBothFigures() = main()
+}
