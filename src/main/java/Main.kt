@@ -32,9 +32,9 @@ fun main() {
 
         val x = listOf(0.0, 1.0, 2.0, 3.0)
         val y = listOf(1.0, 3.0, 0.5, 2.0)
-        ax.plot(x, y);
+        ax.plot(x, y)
 
-        ax.grid();
+        ax.grid()
         title("Title")
         show()
     }
